@@ -1,0 +1,4 @@
+package com.google.android.gms.ads.reward;
+
+public class RewardItem {
+}
